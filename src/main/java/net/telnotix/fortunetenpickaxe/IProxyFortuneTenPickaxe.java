@@ -1,0 +1,22 @@
+package net.telnotix.fortunetenpickaxe;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Side-specific lifecycle hooks, called in the order preInit, init, postInit; serverLoad runs when
+ * a server starts.
+ */
+public interface IProxyFortuneTenPickaxe {
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}
