@@ -1,0 +1,12 @@
+// Forge stand-in: prints the model it is given.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		System.out.println("model " + model.name);
+	}
+}

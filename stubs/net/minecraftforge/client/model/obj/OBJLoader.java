@@ -1,0 +1,11 @@
+// Forge stand-in: prints the domain it is given.
+package net.minecraftforge.client.model.obj;
+
+public class OBJLoader {
+
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public void addDomain(String domain) {
+		System.out.println("OBJ domain " + domain);
+	}
+}
