@@ -3,5 +3,5 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 
-	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs TOOLS = new CreativeTabs();
 }

@@ -14,11 +14,11 @@ public class Item {
 		return this;
 	}
 
-	public Item func_77655_b(String key) {
+	public Item setUnlocalizedName(String key) {
 		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public Item setCreativeTab(CreativeTabs tab) {
 		return this;
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 
-	protected float field_185065_c;
+	protected float attackSpeed;
 
 	public ItemPickaxe(ToolMaterial material) {
 	}

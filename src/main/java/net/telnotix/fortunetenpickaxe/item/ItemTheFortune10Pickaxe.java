@@ -37,7 +37,7 @@ public class ItemTheFortune10Pickaxe extends ElementsFortuneTenPickaxe.ModElemen
 		elements.items
 				.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("THEFORTUNE10PICKAXE", 4, 2100, 7f, 0f, 10)) {
 					{
-						field_185065_c = -3f;
+						attackSpeed = -3f;
 					}
 
 					// Reports only "pickaxe" as this tool's class for harvest checks.
@@ -46,8 +46,8 @@ public class ItemTheFortune10Pickaxe extends ElementsFortuneTenPickaxe.ModElemen
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
-				}.func_77655_b("thefortune10pickaxe").setRegistryName("thefortune10pickaxe")
-						.func_77637_a(CreativeTabs.field_78040_i));
+				}.setUnlocalizedName("thefortune10pickaxe").setRegistryName("thefortune10pickaxe")
+						.setCreativeTab(CreativeTabs.TOOLS));
 	}
 
 	@SideOnly(Side.CLIENT)
