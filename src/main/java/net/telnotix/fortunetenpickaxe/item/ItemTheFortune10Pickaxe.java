@@ -2,7 +2,6 @@ package net.telnotix.fortunetenpickaxe.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.telnotix.fortunetenpickaxe.ElementsFortuneTenPickaxe;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,7 +34,7 @@ public class ItemTheFortune10Pickaxe extends ElementsFortuneTenPickaxe.ModElemen
 	public void initElements() {
 		// The supplier builds the item later, not during initElements.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("THEFORTUNE10PICKAXE", 4, 2100, 7f, 0f, 10)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("THEFORTUNE10PICKAXE", 4, 2100, 7f, 0f, 10)) {
 					{
 						attackSpeed = -3f;
 					}
