@@ -24,7 +24,7 @@ public class ItemTheFortune10Pickaxe extends ElementsFortuneTenPickaxe.ModElemen
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("fortunetenpickaxe:thefortune10pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheFortune10Pickaxe(ElementsFortuneTenPickaxe instance) {
 		super(instance, 1);
@@ -52,7 +52,7 @@ public class ItemTheFortune10Pickaxe extends ElementsFortuneTenPickaxe.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fortunetenpickaxe:thefortune10pickaxe", "inventory"));
 	}
 }
